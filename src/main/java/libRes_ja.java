@@ -1,0 +1,26 @@
+public class libRes_ja extends java.util.ListResourceBundle {
+
+    public Object [][] getContents(){ return contents;}
+
+    final static Object[][] contents = {
+		{"Name",             "\u4f5c\u6210\u30a2\u30af\u30b7\u30e7\u30f3\u30fb\u30e9\u30a4\u30d6\u30e9\u30ea"},
+		{"Description",      "\u4f5c\u6210\u30a2\u30af\u30b7\u30e7\u30f3\u3092\u542b\u307f\u307e\u3059"},
+		{"Spawn",            "\u4f5c\u6210"},
+		{"Spawn_desc",       "\u6307\u5b9a\u3055\u308c\u305f\u30b3\u30de\u30f3\u30c9\u30e9\u30a4\u30f3\u3092\u4f5c\u6210"},
+		{"InstallCommand_name", "InstallCommand"},
+		{"InstallCommand_desc", "\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u6642\u306b\u8d77\u52d5\u3059\u308b\u30b3\u30de\u30f3\u30c9\u30e9\u30a4\u30f3"},
+		{"DeinstallCommand_name", "DeinstallCommand"},
+		{"DeinstallCommand_desc", "\u30a2\u30f3\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u6642\u306b\u8d77\u52d5\u3059\u308b\u30b3\u30de\u30f3\u30c9\u30e9\u30a4\u30f3"},
+		{"WaitForCompletion_name", "WaitForCompletion"},
+		{"WaitForCompletion_desc", "True: \u540c\u671f\u8d77\u52d5 - \u8d77\u52d5\u3055\u308c\u305f\u30d7\u30ed\u30b0\u30e9\u30e0\u304c\u5b8c\u4e86\u3059\u308b\u307e\u3067\u5f85\u6a5f\u3002False: \u975e\u540c\u671f\u8d77\u52d5\u3002"},
+		{"InvalidInputException_name", "InvalidInputException"},
+		{"InvalidInputException_desc", "\u5165\u529b\u3055\u308c\u305f\u5f15\u6570\u306bNULL\u5024\u304c\u542b\u307e\u308c\u3066\u3044\u307e\u3059\u3002"},
+		{"RuntimeException_name", "\u30e9\u30f3\u30bf\u30a4\u30e0\u4f8b\u5916"},
+		{"RuntimeException_desc", "\u5b9f\u884c\u4e2d\u306b\u30a8\u30e9\u30fc\u304c\u767a\u751f\u3057\u307e\u3057\u305f\u3002" },
+        {"InvalidInputException_desc_runtime","\u5165\u529b\u3055\u308c\u305f\u5f15\u6570\u306bNULL\u5024\u304c\u542b\u307e\u308c\u3066\u3044\u307e\u3059\u3002"},
+	{"RuntimeException_desc_runtime","\u5b9f\u884c\u4e2d\u306b\u30a8\u30e9\u30fc\u304c\u767a\u751f\u3057\u307e\u3057\u305f\u3002" },
+        {"Spawn_desc_runtime"    ,"\u6307\u5b9a\u3055\u308c\u305f\u30b3\u30de\u30f3\u30c9\u30e9\u30a4\u30f3\u3092\u4f5c\u6210"},
+		{"Child_Process_Failed", "\u751f\u6210\u3055\u308c\u305f\u30d7\u30ed\u30bb\u30b9\u304c\u30bc\u30ed\u4ee5\u5916\u306e\u7d42\u4e86\u30b3\u30fc\u30c9\u3067\u7d42\u4e86\u3057\u307e\u3057\u305f\u3002" },
+		{"S_SPAWN_PROG_MSG","''{0}''\u3092\u4f5c\u6210\u4e2d"}
+    };
+}

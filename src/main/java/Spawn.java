@@ -35,16 +35,12 @@ public class Spawn implements OiilAction, OiilActionCloneCapable {
         throws OiilActionException
     {
 
-        final String ids = OiActionFileRes.getString("InvalidInputException_desc");
-
-        String installcommand = null;
-
-        vector.elements();
-        installcommand = (String)retItem(vector, "installcommand");
+        String installcommand = (String)retItem(vector, "installcommand");
 
         // Get the install command, and verify it's not null
         if(installcommand == null) {
-            throw new OiilActionException("InvalidInputException", ids);
+            throw new OiilActionException("InvalidInputException",
+                OiActionFileRes.getString("InvalidInputException_desc"));
         }
 
 
@@ -56,7 +52,6 @@ public class Spawn implements OiilAction, OiilActionCloneCapable {
         OiixProgressListener pl = (OiixProgressListener) retItem(vector, "ProgressListener");
 
         if (pl != null) {
-            String progMsg;
             String tmpCommand = installcommand;
 
             if (m_bSecure) {
@@ -69,10 +64,8 @@ public class Spawn implements OiilAction, OiilActionCloneCapable {
 
             MessageFormat mfProgMsg =
                 new MessageFormat(OiActionFileRes.getString("S_SPAWN_PROG_MSG"));
-                Object[] oa = {tmpCommand};
-            progMsg = mfProgMsg.format(oa);
 
-            pl.setStatus(progMsg);
+            pl.setStatus(mfProgMsg.format(new Object[] {tmpCommand}));
         }
 
         // call the appropriate spawn method, with the command and wfc parms
@@ -90,10 +83,7 @@ public class Spawn implements OiilAction, OiilActionCloneCapable {
         throws OiilDeinstallException
     {
 
-        String deinstallcommand = null;
-
-        vector.elements();
-        deinstallcommand = (String)retItem(vector, "deinstallcommand");
+        String deinstallcommand = (String)retItem(vector, "deinstallcommand");
 
         // Get the deinstall command; nothing to do if it's null
         if(deinstallcommand == null) {

@@ -5,21 +5,20 @@ public class OiActionFileRes {
 
     static ResourceBundle rb = ResourceBundle.getBundle("libRes");
 
-    public static String getString(String s) {
+    public static String getString(String key) {
     String value = "";
     try {
-        if (s.endsWith("_desc")) {
+        if (key.endsWith("_desc")) {
             try {
                // Prefer the "_runtime" variant of the key if there is one
-               String s1 = s + "_runtime";
-               value = rb.getString(s1);
+               value = rb.getString(key + "_runtime");
             } catch (MissingResourceException m) {
-               value = rb.getString(s);
+               value = rb.getString(key);
             }
         } //endsWith
-        else value = rb.getString(s);
+        else value = rb.getString(key);
     } catch (MissingResourceException e) {
-        value = s;
+        value = key;
     }
 
     return value;

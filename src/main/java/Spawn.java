@@ -24,18 +24,18 @@ public class Spawn implements OiilAction, OiilActionCloneCapable {
     }   // end getDescription()
 
     // OPTIONALLY IMPLEMENTABLE FOR OiilActionCloneCapable
-    public void cloneAction(Vector vector, Vector vector1)
+    public void cloneAction(Vector inputs, Vector vector1)
         throws OiilActionException
     {
-        installAction(vector, vector1);
+        installAction(inputs, vector1);
     }   // end cloneAction()
 
     // REQUIRED implementation for OiilAction
-    public void installAction(Vector vector, Vector vector1)
+    public void installAction(Vector inputs, Vector vector1)
         throws OiilActionException
     {
 
-        String installcommand = (String)retItem(vector, "installcommand");
+        String installcommand = (String)retItem(inputs, "installcommand");
 
         // Get the install command, and verify it's not null
         if(installcommand == null) {
@@ -44,12 +44,12 @@ public class Spawn implements OiilAction, OiilActionCloneCapable {
         }
 
 
-        Boolean wfc = (Boolean) retItem(vector, "WaitForCompletion");
+        Boolean wfc = (Boolean) retItem(inputs, "WaitForCompletion");
         if(wfc == null)
             wfc = new Boolean(true);
 
         // update progress listener info:
-        OiixProgressListener pl = (OiixProgressListener) retItem(vector, "ProgressListener");
+        OiixProgressListener pl = (OiixProgressListener) retItem(inputs, "ProgressListener");
 
         if (pl != null) {
             String tmpCommand = installcommand;
@@ -79,18 +79,18 @@ public class Spawn implements OiilAction, OiilActionCloneCapable {
      * products. It will wait for the command to complete based on a
      * WaitForCompletion input.
      */
-    public void deinstallAction(Vector vector, Vector vector1)
+    public void deinstallAction(Vector inputs, Vector vector1)
         throws OiilDeinstallException
     {
 
-        String deinstallcommand = (String)retItem(vector, "deinstallcommand");
+        String deinstallcommand = (String)retItem(inputs, "deinstallcommand");
 
         // Get the deinstall command; nothing to do if it's null
         if(deinstallcommand == null) {
             return;
         }
 
-        Boolean wfc = (Boolean) retItem(vector, "WaitForCompletion");
+        Boolean wfc = (Boolean) retItem(inputs, "WaitForCompletion");
         if(wfc == null)
             wfc = new Boolean(true);
 
@@ -175,11 +175,11 @@ public class Spawn implements OiilAction, OiilActionCloneCapable {
 
     }
 
-    Object retItem(Vector vector, String s) {
-        int index = OiixVectorOps.vectIndexOf(vector, s);
+    Object retItem(Vector inputs, String name) {
+        int index = OiixVectorOps.vectIndexOf(inputs, name);
         if(index == -1)
             return null;
-        OiilActionInputElement element = (OiilActionInputElement)vector.elementAt(index);
+        OiilActionInputElement element = (OiilActionInputElement)inputs.elementAt(index);
         if (element.isSecure()) m_bSecure = true;
         return element.getObject();
     }

@@ -7,9 +7,9 @@ public interface OiilAction {
 
     public String getDescription(Vector vector);
 
-    public void installAction(Vector vector, Vector vector1)
+    public void installAction(Vector inputs, Vector vector1)
         throws OiilActionException;
 
-    public void deinstallAction(Vector vector, Vector vector1)
+    public void deinstallAction(Vector inputs, Vector vector1)
         throws OiilDeinstallException;
 }

@@ -5,6 +5,6 @@ import java.util.Vector;
 
 public interface OiilActionCloneCapable {
 
-    public void cloneAction(Vector vector, Vector vector1)
+    public void cloneAction(Vector inputs, Vector vector1)
         throws OiilActionException;
 }
